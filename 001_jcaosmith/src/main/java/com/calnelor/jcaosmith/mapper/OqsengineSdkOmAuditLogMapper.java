@@ -1,0 +1,23 @@
+package com.calnelor.jcaosmith.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcaosmith.entity.OqsengineSdkOmAuditLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  * Mapper 接口
+ * </p>
+ *
+ */
+public interface OqsengineSdkOmAuditLogMapper extends BaseMapper<OqsengineSdkOmAuditLog> {
+
+	    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+	    List<Map> querys(Map<String, Object> params);
+
+}
