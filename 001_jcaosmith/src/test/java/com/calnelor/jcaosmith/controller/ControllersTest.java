@@ -54,8 +54,8 @@ class ControllersTest {
 		String record = "{\"" + key + "\":\"%s\",\"" + other + "\":\"%s\"}";
 		send(post(path), String.format(record, "k1", "a")).andExpect(jsonPath("$.data").value(true));
 		send(post(path), String.format(record, "k2", "b"));
-		// orders from the query string must not reach the SQL
-		mvc.perform(get(path).param("size", "1").param("orders[0].column", "no_such_column"))
+		// orders and countId (countId=delete would run the mapper's delete) from the query string must not reach the SQL
+		mvc.perform(get(path).param("size", "1").param("orders[0].column", "no_such_column").param("countId", "delete"))
 				.andExpect(jsonPath("$.data.total").value(2))
 				.andExpect(jsonPath("$.data.records.length()").value(1));
 		String found = mvc.perform(get(path).param(key, "k2"))

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * <p>
- * 分页参数 current、size；不排序，请求参数中的 orders 不会进入 SQL
+ * 分页参数 current、size；不排序，请求参数中的 orders、countId（另一条语句的 id）不会进入 SQL
  * </p>
  */
 public class XfPage<T> extends Page<T> {
@@ -17,5 +17,10 @@ public class XfPage<T> extends Page<T> {
     @Override
     public List<OrderItem> orders() {
         return Collections.emptyList();
+    }
+
+    @Override
+    public String countId() {
+        return null;
     }
 }
