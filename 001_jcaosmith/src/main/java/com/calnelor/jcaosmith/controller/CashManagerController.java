@@ -85,7 +85,7 @@ public class CashManagerController  {
 				if(upcashManager != null){
 						upcashManager = (CashManager)ObjectCopyUtils.copyProperties(cashManager,upcashManager,true);
 				}
-				return XfR.ok(cashManagerServiceImpl.updateById(upcashManager));
+				return XfR.ok(upcashManager != null && cashManagerServiceImpl.updateById(upcashManager));
 		}
 
 

@@ -85,7 +85,7 @@ public class InvoiceHeaderController  {
 				if(upinvoiceHeader != null){
 						upinvoiceHeader = (InvoiceHeader)ObjectCopyUtils.copyProperties(invoiceHeader,upinvoiceHeader,true);
 				}
-				return XfR.ok(invoiceHeaderServiceImpl.updateById(upinvoiceHeader));
+				return XfR.ok(upinvoiceHeader != null && invoiceHeaderServiceImpl.updateById(upinvoiceHeader));
 		}
 
 

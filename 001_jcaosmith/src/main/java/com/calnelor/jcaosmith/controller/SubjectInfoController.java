@@ -85,7 +85,7 @@ public class SubjectInfoController  {
 				if(upsubjectInfo != null){
 						upsubjectInfo = (SubjectInfo)ObjectCopyUtils.copyProperties(subjectInfo,upsubjectInfo,true);
 				}
-				return XfR.ok(subjectInfoServiceImpl.updateById(upsubjectInfo));
+				return XfR.ok(upsubjectInfo != null && subjectInfoServiceImpl.updateById(upsubjectInfo));
 		}
 
 

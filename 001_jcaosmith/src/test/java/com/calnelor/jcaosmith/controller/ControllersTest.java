@@ -83,6 +83,8 @@ class ControllersTest {
 
 		mvc.perform(delete(byId)).andExpect(jsonPath("$.data").value(true));
 		mvc.perform(get(byId)).andExpect(jsonPath("$.data").value(nullValue()));
+		// PATCH of a missing id answers false, as PUT and DELETE do
+		send(patch(byId), "{\"" + other + "\":\"e\"}").andExpect(jsonPath("$.data").value(false));
 	}
 
 	private ResultActions send(MockHttpServletRequestBuilder request, String json) throws Exception {
